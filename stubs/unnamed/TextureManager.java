@@ -27,9 +27,6 @@ public class TextureManager {
 		}
 		BufferedImage image;
 		try(InputStream in = TextureManager.class.getResourceAsStream(path)){
-			if(in == null){
-				throw new IOException("no such image: " + path);
-			}
 			image = ImageIO.read(in);
 		}catch(IOException e){
 			throw new RuntimeException(e);
