@@ -587,17 +587,20 @@ public class GuiXRayBlock extends axl{
 	public void A_()
 	{
 		for(int i = 0; i < Brulitary.BlockListXRay.length; i++){
-			invisible.add(new Integer( Brulitary.BlockListXRay[i]));
+			if(!invisible.contains(new Integer( Brulitary.BlockListXRay[i]))){
+				invisible.add(new Integer( Brulitary.BlockListXRay[i]));
+			}
 		}
 
 		Keyboard.enableRepeatEvents(true);
 	}
 
 	/**
-	 * Called when the screen is unloaded. Stores the hidden block ids.
+	 * Called when the screen is unloaded. Stores the hidden block ids and disables keyboard repeat events.
 	 */
 	public void b()
 	{
+		Keyboard.enableRepeatEvents(false);
 		Brulitary.BlockListXRay = new int[invisible.size()];
 		for(int i = 0; i < invisible.size(); i++){
 			Brulitary.BlockListXRay[i] = new Integer((Integer) invisible.get(i));
