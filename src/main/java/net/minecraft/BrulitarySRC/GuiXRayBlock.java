@@ -34,7 +34,7 @@ public class GuiXRayBlock extends axl{
 	/**
 	 * Draws the screen and all the components in it.
 	 */
-	public void a(int par1, int par2, float par3)
+	public void a(int mouseX, int mouseY, float partialTicks)
 	{
 		int x = 0;
 		int y = 13;
@@ -328,254 +328,254 @@ public class GuiXRayBlock extends axl{
 			invisible.remove(new Integer((Integer) fullList.get(blockid)));
 		}
 	}
-	protected void a(int par1, int par2, int par3)
+	protected void a(int mouseX, int mouseY, int mouseButton)
 	{
-		if((2 < par1 && 18 > par1  &&  15 < par2 && 31 > par2)){
+		if((2 < mouseX && 18 > mouseX  &&  15 < mouseY && 31 > mouseY)){
 			blockid = (0);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Stone = !Brulitary.XRay_Stone;
 		}
-		if((19 < par1 && 35 > par1  &&  15 < par2 && 31 > par2)){
+		if((19 < mouseX && 35 > mouseX  &&  15 < mouseY && 31 > mouseY)){
 			blockid = (2);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Dirt = !Brulitary.XRay_Dirt;
 		}
-		if((36 < par1 && 52 > par1  &&  15 < par2 && 31 > par2)){
+		if((36 < mouseX && 52 > mouseX  &&  15 < mouseY && 31 > mouseY)){
 			blockid = (3);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_CobbleStone = !Brulitary.XRay_CobbleStone;
 		}
-		if((53 < par1 && 69 > par1  &&  15 < par2 && 31 > par2)){
+		if((53 < mouseX && 69 > mouseX  &&  15 < mouseY && 31 > mouseY)){
 			blockid = (4);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_WoodPlancks = !Brulitary.XRay_WoodPlancks;
 		}
-		if((70 < par1 && 86 > par1  &&  15 < par2 && 31 > par2)){
+		if((70 < mouseX && 86 > mouseX  &&  15 < mouseY && 31 > mouseY)){
 			blockid = (11);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Sand = !Brulitary.XRay_Sand;
 		}
-		if((86 < par1 && 102 > par1  &&  15 < par2 && 31 > par2)){
+		if((86 < mouseX && 102 > mouseX  &&  15 < mouseY && 31 > mouseY)){
 			blockid = (12);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Gravel = !Brulitary.XRay_Gravel;
 		}
-		if((103 < par1 && 119 > par1  &&  15 < par2 && 31 > par2)){
+		if((103 < mouseX && 119 > mouseX  &&  15 < mouseY && 31 > mouseY)){
 			blockid = (13);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Gold = !Brulitary.XRay_Gold;
 		}
-		if((119 < par1 && 136 > par1  &&  15 < par2 && 31 > par2)){
+		if((119 < mouseX && 136 > mouseX  &&  15 < mouseY && 31 > mouseY)){
 			blockid = (14);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_IronOre = !Brulitary.XRay_IronOre;
 		}
-		if((136 < par1 && 153 > par1  &&  15 < par2 && 31 > par2)){
+		if((136 < mouseX && 153 > mouseX  &&  15 < mouseY && 31 > mouseY)){
 			blockid = (15);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_CoalOre = !Brulitary.XRay_CoalOre;
 		}
-		if((154 < par1 && 170 > par1  &&  15 < par2 && 31 > par2)){
+		if((154 < mouseX && 170 > mouseX  &&  15 < mouseY && 31 > mouseY)){
 			blockid = (16);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Wood = !Brulitary.XRay_Wood;
 		}
-		if((170 < par1 && 187 > par1  &&  15 < par2 && 31 > par2)){
+		if((170 < mouseX && 187 > mouseX  &&  15 < mouseY && 31 > mouseY)){
 			blockid = (41);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_BlockOfIron = !Brulitary.XRay_BlockOfIron;
 		}
-		if((186 < par1 && 204 > par1  &&  15 < par2 && 31 > par2)){
+		if((186 < mouseX && 204 > mouseX  &&  15 < mouseY && 31 > mouseY)){
 			blockid = (40);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_BlockOfGold = !Brulitary.XRay_BlockOfGold;
 		}
-		if((204 < par1 && 220 > par1  &&  15 < par2 && 31 > par2)){
+		if((204 < mouseX && 220 > mouseX  &&  15 < mouseY && 31 > mouseY)){
 			blockid = (56);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_BlockOfDiamond = !Brulitary.XRay_BlockOfDiamond;
 		}
-		if((221 < par1 && 237 > par1  &&  15 < par2 && 31 > par2)){
+		if((221 < mouseX && 237 > mouseX  &&  15 < mouseY && 31 > mouseY)){
 			blockid = (132);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_BlockOfEmerald = !Brulitary.XRay_BlockOfEmerald;
 		}
-		if((238 < par1 && 254 > par1  &&  15 < par2 && 31 > par2)){
+		if((238 < mouseX && 254 > mouseX  &&  15 < mouseY && 31 > mouseY)){
 			blockid = (46);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Books = !Brulitary.XRay_Books;
 		}
-		if((2 < par1 && 18 > par1  &&  32 < par2 && 48 > par2)){
+		if((2 < mouseX && 18 > mouseX  &&  32 < mouseY && 48 > mouseY)){
 			blockid = (18);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Sponge = !Brulitary.XRay_Sponge;
 		}
-		if((19 < par1 && 35 > par1  &&  32 < par2 && 48 > par2)){
+		if((19 < mouseX && 35 > mouseX  &&  32 < mouseY && 48 > mouseY)){
 			blockid = (19);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Glass = !Brulitary.XRay_Glass;
 		}
-		if((36 < par1 && 52 > par1  &&  32 < par2 && 48 > par2)){
+		if((36 < mouseX && 52 > mouseX  &&  32 < mouseY && 48 > mouseY)){
 			blockid = (55);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Diamond = !Brulitary.XRay_Diamond;
 		}
-		if((53 < par1 && 69 > par1  &&  32 < par2 && 48 > par2)){
+		if((53 < mouseX && 69 > mouseX  &&  32 < mouseY && 48 > mouseY)){
 			blockid = (72);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_RedStone = !Brulitary.XRay_RedStone;
 		}
-		if((69 < par1 && 85 > par1  &&  32 < par2 && 48 > par2)){
+		if((69 < mouseX && 85 > mouseX  &&  32 < mouseY && 48 > mouseY)){
 			blockid = (48);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Obsidian = !Brulitary.XRay_Obsidian;
 		}
-		if((85 < par1 && 102 > par1  &&  32 < par2 && 48 > par2)){
+		if((85 < mouseX && 102 > mouseX  &&  32 < mouseY && 48 > mouseY)){
 			blockid = (44);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Brick = !Brulitary.XRay_Brick;
 		}
-		if((103 < par1 && 119 > par1  &&  32 < par2 && 48 > par2)){
+		if((103 < mouseX && 119 > mouseX  &&  32 < mouseY && 48 > mouseY)){
 			blockid = (81);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Clay = !Brulitary.XRay_Clay;
 		}
-		if((119 < par1 && 136 > par1  &&  32 < par2 && 48 > par2)){
+		if((119 < mouseX && 136 > mouseX  &&  32 < mouseY && 48 > mouseY)){
 			blockid = (109);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Mucelium = !Brulitary.XRay_Mucelium;
 		}
-		if((137 < par1 && 153 > par1  &&  32 < par2 && 48 > par2)){
+		if((137 < mouseX && 153 > mouseX  &&  32 < mouseY && 48 > mouseY)){
 			blockid = (88);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_LightDust = !Brulitary.XRay_LightDust;
 		}
-		if((154 < par1 && 170 > par1  &&  32 < par2 && 48 > par2)){
+		if((154 < mouseX && 170 > mouseX  &&  32 < mouseY && 48 > mouseY)){
 			blockid = (32);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Piston = !Brulitary.XRay_Piston;
 		}
-		if((171 < par1 && 187 > par1  &&  32 < par2 && 48 > par2)){
+		if((171 < mouseX && 187 > mouseX  &&  32 < mouseY && 48 > mouseY)){
 			blockid = (23);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_BlockSand = !Brulitary.XRay_BlockSand;
 		}
-		if((188 < par1 && 204 > par1  &&  32 < par2 && 48 > par2)){
+		if((188 < mouseX && 204 > mouseX  &&  32 < mouseY && 48 > mouseY)){
 			blockid = (97);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_BlockBrick = !Brulitary.XRay_BlockBrick;
 		}
-		if((204 < par1 && 221 > par1  &&  32 < par2 && 48 > par2)){
+		if((204 < mouseX && 221 > mouseX  &&  32 < mouseY && 48 > mouseY)){
 			blockid = (128);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Emerald = !Brulitary.XRay_Emerald;
 		}
-		if((221 < par1 && 237 > par1  &&  32 < par2 && 48 > par2)){
+		if((221 < mouseX && 237 > mouseX  &&  32 < mouseY && 48 > mouseY)){
 			blockid = (20);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Lazurit = !Brulitary.XRay_Lazurit;
 		}
-		if((238 < par1 && 254 > par1  &&  32 < par2 && 48 > par2)){
+		if((238 < mouseX && 254 > mouseX  &&  32 < mouseY && 48 > mouseY)){
 			blockid = (21);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_BlockLazurit = !Brulitary.XRay_BlockLazurit;
 		}
-		if((2 < par1 && 18 > par1  &&  49 < par2 && 65 > par2)){
+		if((2 < mouseX && 18 > mouseX  &&  49 < mouseY && 65 > mouseY)){
 			blockid = (85);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Punkin = !Brulitary.XRay_Punkin;
 		}
-		if((19 < par1 && 35 > par1  &&  49 < par2 && 65 > par2)){
+		if((19 < mouseX && 35 > mouseX  &&  49 < mouseY && 65 > mouseY)){
 			blockid = (111);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_HellBrick = !Brulitary.XRay_HellBrick;
 		}
-		if((36 < par1 && 52 > par1  &&  49 < par2 && 65 > par2)){
+		if((36 < mouseX && 52 > mouseX  &&  49 < mouseY && 65 > mouseY)){
 			blockid = (102);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Watermelon = !Brulitary.XRay_Watermelon;
 		}
-		if((53 < par1 && 69 > par1  &&  49 < par2 && 65 > par2)){
+		if((53 < mouseX && 69 > mouseX  &&  49 < mouseY && 65 > mouseY)){
 			blockid = (34);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Wool = !Brulitary.XRay_Wool;
 		}
-		if((69 < par1 && 85 > par1  &&  49 < par2 && 65 > par2)){
+		if((69 < mouseX && 85 > mouseX  &&  49 < mouseY && 65 > mouseY)){
 			blockid = (45);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_TNT = !Brulitary.XRay_TNT;
 		}
-		if((85 < par1 && 102 > par1  &&  49 < par2 && 65 > par2)){
+		if((85 < mouseX && 102 > mouseX  &&  49 < mouseY && 65 > mouseY)){
 			blockid = (1);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Grass = !Brulitary.XRay_Grass;
 		}
-		if((103 < par1 && 119 > par1  &&  49 < par2 && 65 > par2)){
+		if((103 < mouseX && 119 > mouseX  &&  49 < mouseY && 65 > mouseY)){
 			blockid = (6);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_BedRock = !Brulitary.XRay_BedRock;
 		}
-		if((119 < par1 && 136 > par1  &&  49 < par2 && 65 > par2)){
+		if((119 < mouseX && 136 > mouseX  &&  49 < mouseY && 65 > mouseY)){
 			blockid = (47);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_MossBrick = !Brulitary.XRay_MossBrick;
 		}
-		if((137 < par1 && 153 > par1  &&  49 < par2 && 65 > par2)){
+		if((137 < mouseX && 153 > mouseX  &&  49 < mouseY && 65 > mouseY)){
 			blockid = (51);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Cell = !Brulitary.XRay_Cell;
 		}
-		if((154 < par1 && 170 > par1  &&  49 < par2 && 65 > par2)){
+		if((154 < mouseX && 170 > mouseX  &&  49 < mouseY && 65 > mouseY)){
 			blockid = (78);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Ice = !Brulitary.XRay_Ice;
 		}
-		if((171 < par1 && 187 > par1  &&  49 < par2 && 65 > par2)){
+		if((171 < mouseX && 187 > mouseX  &&  49 < mouseY && 65 > mouseY)){
 			blockid = (80);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Cactus = !Brulitary.XRay_Cactus;
 		}
-		if((188 < par1 && 204 > par1  &&  49 < par2 && 65 > par2)){
+		if((188 < mouseX && 204 > mouseX  &&  49 < mouseY && 65 > mouseY)){
 			blockid = (82);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Cane = !Brulitary.XRay_Cane;
 		}
-		if((204 < par1 && 221 > par1  &&  49 < par2 && 65 > par2)){
+		if((204 < mouseX && 221 > mouseX  &&  49 < mouseY && 65 > mouseY)){
 			blockid = (86);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_HellStone = !Brulitary.XRay_HellStone;
 		}
-		if((221 < par1 && 237 > par1  &&  49 < par2 && 65 > par2)){
+		if((221 < mouseX && 237 > mouseX  &&  49 < mouseY && 65 > mouseY)){
 			blockid = (87);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_HellGlass = !Brulitary.XRay_HellGlass;
 		}
-		if((238 < par1 && 254 > par1  &&  49 < par2 && 65 > par2)){
+		if((238 < mouseX && 254 > mouseX  &&  49 < mouseY && 65 > mouseY)){
 			blockid = (122);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Lamp = !Brulitary.XRay_Lamp;
 		}
-		if((2 < par1 && 18 > par1  &&  66 < par2 && 82 > par2)){
+		if((2 < mouseX && 18 > mouseX  &&  66 < mouseY && 82 > mouseY)){
 			blockid = (119);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_EnderTeleport = !Brulitary.XRay_EnderTeleport;
 		}
-		if((19 < par1 && 35 > par1  &&  66 < par2 && 82 > par2)){
+		if((19 < mouseX && 35 > mouseX  &&  66 < mouseY && 82 > mouseY)){
 			blockid = (99);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Boletus = !Brulitary.XRay_Boletus;
 		}
-		if((36 < par1 && 52 > par1  &&  66 < par2 && 82 > par2)){
+		if((36 < mouseX && 52 > mouseX  &&  66 < mouseY && 82 > mouseY)){
 			blockid = (17);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_Foliage = !Brulitary.XRay_Foliage;
 		}
-		if((53 < par1 && 69 > par1  &&  66 < par2 && 82 > par2)){
+		if((53 < mouseX && 69 > mouseX  &&  66 < mouseY && 82 > mouseY)){
 			blockid = (120);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_EnderBlock = !Brulitary.XRay_EnderBlock;
 		}
-		if((69 < par1 && 85 > par1  &&  66 < par2 && 82 > par2)){
+		if((69 < mouseX && 85 > mouseX  &&  66 < mouseY && 82 > mouseY)){
 			blockid = (115);
 			invisible.add(new Integer((Integer) fullList.get(blockid)));
 			Brulitary.XRay_TableAugmentation = !Brulitary.XRay_TableAugmentation;
