@@ -587,8 +587,8 @@ public class GuiXRayBlock extends axl{
 	public void A_()
 	{
 		for(int i = 0; i < Brulitary.BlockListXRay.length; i++){
-			if(!invisible.contains(new Integer( Brulitary.BlockListXRay[i]))){
-				invisible.add(new Integer( Brulitary.BlockListXRay[i]));
+			if(!invisible.contains(Brulitary.BlockListXRay[i])){
+				invisible.add(Brulitary.BlockListXRay[i]);
 			}
 		}
 
@@ -603,7 +603,7 @@ public class GuiXRayBlock extends axl{
 		Keyboard.enableRepeatEvents(false);
 		Brulitary.BlockListXRay = new int[invisible.size()];
 		for(int i = 0; i < invisible.size(); i++){
-			Brulitary.BlockListXRay[i] = new Integer((Integer) invisible.get(i));
+			Brulitary.BlockListXRay[i] = (Integer) invisible.get(i);
 		}
 	}
 
